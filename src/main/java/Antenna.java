@@ -40,6 +40,10 @@ public class Antenna extends Frame implements ActionListener
 
 
   /* 2-Antenna variables */ double dipolelengthB; final double dipolelengthmaxB=3.;
+  /** Longest dipole length in wavelengths, the top of the length sliders and fields. */
+  final double L=3.;
+  /** Scale of the dipole drawing: a dipole of length L reaches 0.3 of the canvas height. */
+  static final int Nantenna=6;
   double dipolecurrentB, scalingB=(double)1;
  /**
   * distancia is the element spacing in wavelengths, as the π·distancia term in getHfield shows.
