@@ -43,6 +43,8 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 	final int ScrollMax2 = 1001;
 
 	double fase=0;
+	// True while Update writes the slider positions back, so stateChanged leaves the typed values.
+	boolean updating=false;
 	private BufferedImage angle;
 
     SlidePanel(Antenna ant) 
@@ -341,30 +343,28 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
     }
 
 	public void stateChanged(ChangeEvent e){
+		if (updating) return;
 		if ((e.getSource()==slider1) || (e.getSource()==slider2) || (e.getSource()==slider3) || (e.getSource()==slider4))
 		{
 			double aux = ant.fase;
 			// Slider 1 spans 0..3001 while the divisor is 3000, so the top step maps to just above
-			// ant.L; the clamp pulls it back to L and parks the slider at 3000. Example: value
+			// ant.L; the clamp pulls it back to L and the slider stays at its top. Example: value
 			// 1500 gives L*0.5.
 			double aux2 = ant.L*slider1.getValue()/(ScrollMax-1);
 			if (aux2 > ant.L) {
 				aux2 = ant.L;
-				slider1.setValue(ScrollMax-1);				
 			}else aux2 = ant.L*slider1.getValue()/(ScrollMax-1);
 
 			double aux3 = ant.L*slider2.getValue()/(ScrollMax-1);
 			if (aux3 > ant.L) {
 				aux3 = ant.L;
-				slider2.setValue(ScrollMax-1);				
 			}else aux3 = ant.L*slider2.getValue()/(ScrollMax-1);
 			
 			// Same scheme for spacing: 0..1001 over 1000, so 500 gives half of ant.distanciamax
-			// and 1001 is clamped back to 1000.
+			// and 1001 is clamped back to distanciamax.
 			double aux4=ant.distanciamax*slider4.getValue()/(double)(ScrollMax2-1);
 			if (aux4 > ant.distanciamax) {
 				aux4 = ant.distanciamax;
-				slider4.setValue(ScrollMax2-1);				
 			}else aux4 = ant.distanciamax*slider4.getValue()/(double)(ScrollMax2-1);
 			
 			// keep the dipole lengths away from zero
@@ -572,10 +572,12 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 				text4.setText(String.valueOf(ant.distancia));
 			}
 
+			updating=true;
 			slider1.setValue((int)(ScrollMax*ant.dipolelengthA/ant.L));
 			slider2.setValue((int)(ScrollMax*ant.dipolelengthB/ant.L));	
 			slider3.setValue((int)(ScrollFaseMax*ant.fase*0.5/Math.PI)+ScrollFaseMax/2);
 			slider4.setValue((int)(ScrollMax2*ant.distancia/ant.distanciamax));
+			updating=false;
 			
 			ant.dcan.redraw();
 			ant.setThetaPlaneMaxima();
