@@ -98,7 +98,9 @@ import javax.imageio.ImageIO;
 	}
 	
 	public void clear() {
-		getGraphics().clearRect(0,0,getSize().width,getSize().height);
+		Graphics g = getGraphics();
+		g.clearRect(0,0,getSize().width,getSize().height);
+		g.dispose();
 		repaint();
 	}
 	

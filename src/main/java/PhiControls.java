@@ -41,6 +41,7 @@ class PhiControls extends Panel implements ChangeListener{
    
 
     public void paint(Graphics g) {
+    	super.paint(g);
     	slider1.requestFocusInWindow();
     }
     

@@ -279,6 +279,8 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		}
 		else drawCanvas(buf);
 		g.drawImage(im,0,0,null);
+		// The buffer covers the whole panel, so the sliders are painted over it.
+		super.paint(g);
 
 		// Each call moves focus, so only the last slider ends up with focus.
 		slider1.requestFocusInWindow();
@@ -508,6 +510,13 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		}
     	
     	if (e.getSource()==button1) {
+
+			// A field that is not a number leaves every value as it was.
+			try {
+				for (TextField t : new TextField[] {text1, text2, text3, text4, text5, text6}) Double.valueOf(t.getText());
+			} catch (NumberFormatException ex) {
+				return;
+			}
 
 			ant.dipolelengthA = Double.valueOf(text1.getText());
 			ant.dipolecurrentA = Double.valueOf(text5.getText());

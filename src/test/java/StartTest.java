@@ -3,9 +3,12 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
+import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,5 +49,26 @@ public class StartTest {
 				blue |= im.getRGB(x, y) == Color.blue.getRGB();
 			}
 		assertTrue(black && blue);
+
+		// Repainting the φ-slider panel and the slide panel, as after another window covered them,
+		// draws their sliders too.
+		Window.onEdt(() -> {
+			assertTrue(colours(ant.phicontrol, ant.phicontrol.slider1) > 1);
+			assertTrue(colours(ant.slidepanel, ant.slidepanel.slider1) > 1);
+		});
+	}
+
+	// The number of colours that the panel's paint leaves where the child lies.
+	static int colours(Component panel, Component child) {
+		BufferedImage im = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Graphics g = im.getGraphics();
+		panel.paint(g);
+		g.dispose();
+		Rectangle r = child.getBounds();
+		Set<Integer> seen = new HashSet<>();
+		for (int x = r.x; x < r.x + r.width; x++)
+			for (int y = r.y; y < r.y + r.height; y++)
+				seen.add(im.getRGB(x, y));
+		return seen.size();
 	}
 }
