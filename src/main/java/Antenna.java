@@ -1274,20 +1274,17 @@ public static int xmove_main=30, ymove_main=30;
    distancia = 0.5; fase = 0; distanciamax = 1; R=100; SpaceImp = 2*Math.PI*60;
      
    /* Instantiate the panel for the antenna */
-   // DrawCanvas(Antenna)
    dcan = new DrawCanvas(this);
 	// Sits one pixel inside fdc on every side, so fdc shows as a one-pixel black border.
 	dcan.setBounds(xmain+s10+1,ymain+s55+1,s200+s95-2,s250-2);
 
    /* Instantiate the angular movement control */
-     // PhiControls(Antenna)
    phicontrol = new PhiControls(this);
 	// The bottom edge of this strip sits at the same height as the bottom of the first radar area.
 	// It is added before rcan1, so it stays in front where they overlap.
 	phicontrol.setBounds(xmain+s5+s10+s200+s95,ymain+s400+s10-s15-2,s400,s15+2);   
 
    /* Instantiate the canvas with instructions */
-          // Instructions(Antenna)
 	instructions = new Instructions(this); 
 	// Spans roughly the area of both radar canvases and covers them until hidden.
 	instructions.setBounds(xmain+s5+s10+s200+s95+1,ymain+s10,s4+s400+s400,s400);   
@@ -1303,13 +1300,11 @@ public static int xmove_main=30, ymove_main=30;
    UpdateRadiation();
 
    /* Instantiate the radar response */
-    // RadarCanvas(Antenna,boolean)
 	rcan1 = new RadarCanvas(this,true);
 	// Inset one pixel inside prad1, which acts as its black border.
 	rcan1.setBounds(xmain+s5+s10+s200+s95+1,ymain+s10+1,s400-2,s400-2); Panel prad1 = new Panel();  
 	prad1.setBackground(Color.black); prad1.setBounds(xmain+s5+s10+s200+s95,ymain+s10,s400,s400);
 
-    // RadarCanvas(Antenna,boolean)
 	rcan2 = new RadarCanvas(this,false);
 	// The second radar sits one s400 to the right of the first, with an extra s5 gap.
 	rcan2.setBounds(xmain+s10+s10+s200+s95+s400+1,ymain+s10+1,s400-2,s400-2);   Panel prad2 = new Panel();
@@ -1321,20 +1316,17 @@ public static int xmove_main=30, ymove_main=30;
 	slidepanel.setBounds(xmain+s10,ymain+s10+s400+s6,s10+s200+s95+s400+s400,s99);
    
    /* Instantiate the theta movement control */
-          // RadarControls(Antenna)
    rcons = new RadarControls(this);
 	// Inset one pixel inside fd, which acts as its black border.
 	rcons.setBounds(xmain+s10+1,ymain+s55+s250+s6,s200+s95-2,s45);   
 
    /* Panel information */
-    // OutPanel(Antenna)
 	outpanel = new OutPanel(this);
 	// Stacked below rcons with an s6 gap, at the same width as the left column.
 	outpanel.setBounds(xmain+s10,ymain+s55+s250+s6+s45+s6,s200+s95,s47);
         outpanel.setVisible(true);
 
    /* Instantiate the title panel */
-      // TitlePanel(String,String,double)
      titlepanel = new TitlePanel("Module 9.5","Two-dipole Array", sfactor);
 	titlepanel.setBounds(xmain+s10,ymain+s10,s200+s95,s40);
 
