@@ -35,7 +35,7 @@ public class Antenna extends Frame implements ActionListener
   /**
    * Current scaling for element A, rewritten by every getHfield call from dipolelengthA.
    */
-  double dipolecurrentA, scalingA=(double)1;
+  double dipolecurrentA, scalingA=1.0;
  double TotalP, PlaneEMax, PlaneHMax, PlanePMax, SpaceImp;
 
 
@@ -44,7 +44,7 @@ public class Antenna extends Frame implements ActionListener
   final double L=3.;
   /** Scale of the dipole drawing: a dipole of length L reaches 0.3 of the canvas height. */
   static final int Nantenna=6;
-  double dipolecurrentB, scalingB=(double)1;
+  double dipolecurrentB, scalingB=1.0;
  /**
   * distancia is the element spacing in wavelengths, as the π·distancia term in getHfield shows.
   * fase is the phase term that getHfield applies as fase/2 with opposite signs.
@@ -118,7 +118,7 @@ public static int xmove_main=30, ymove_main=30;
     public static final int screenWidth = screenSize.width;
 
     /* Scaling factor */
-    public static final double sfactorm = MaestroA.rounder(Xfactor*((double)screenWidth/(double)base_width),2); 
+    public static final double sfactorm = MaestroA.rounder(Xfactor*((double)screenWidth/base_width),2); 
     
     /* Scaling factor */
     public int sfactor1= screenHeight; 
@@ -132,7 +132,7 @@ public static int xmove_main=30, ymove_main=30;
      * Example: a 1920 by 1080 screen gives 0.95 × 1920 / 1130 ≈ 1.614 before MaestroA.rounder is
      * applied with 2.
      */
-    public double sfactor= MaestroA.rounder(Xfactor*(sfactor3/(double)base_width),2);
+    public double sfactor= MaestroA.rounder(Xfactor*(sfactor3/base_width),2);
     
     /* Integer numbers adjusted to the scaling factor */
     public int ss2=  (int)Math.ceil(2*sfactor); 
@@ -1406,13 +1406,13 @@ LicenseExpired=false;
      TotalP=0;PlaneEMax=0;PlaneHMax=0;PlanePMax=0;
      // One-degree step in φ. It equals b1, which is why the final power sum can use b1*b1 as the
      // area element.
-     a1=pi2/(1.0*360);
+     a1=pi2/360;
      for (int j=0; j<360; j++)
      {
       phi=j*a1;
 
       // theta plane, one-degree steps
-      b1=pi2/(1.0*360);
+      b1=pi2/360;
       // θ runs from 0 to 179 degrees, so θ = π itself is not sampled. hfield[0..179] is only
       // scratch space here and is overwritten for every φ.
       for (int i=0; i<180; i++)
@@ -1474,7 +1474,7 @@ LicenseExpired=false;
       {
        // Full 0–359 degree sweep of θ in the chosen φ plane. Angles above 180 degrees give a
        // negative sinθ, which only changes the sign inside getHfield.
-       theta = ((double)i*2.0*Math.PI)/(double)360;
+       theta = (i*2.0*Math.PI)/360;
 
         // normalized magnetic field
         hfield[i] = getHfield(theta,phid);
@@ -1492,7 +1492,7 @@ LicenseExpired=false;
       {
        // One-degree steps from 0 to 179 degrees. θ = 0 is skipped by the guard because sinθ would
        // be zero in the denominator.
-       theta = ((double)i*pi2)/(2.0*(double)180);
+       theta = (i*pi2)/(2.0*180);
        if ((theta != 0) && (Math.abs(theta) != Math.PI))
        {
         // Radiation intensity of a centre-fed dipole: η·I²·s²·[(cos(πL·cosθ) −
@@ -1509,7 +1509,7 @@ LicenseExpired=false;
 	if (gain1 < Math.abs(r1)) gain1 = Math.abs(r1);
 	// The single dipole's pattern does not depend on φ. The φ integral is therefore the constant
 	// 2π, and π/180 is the θ step.
-	totalA = totalA + r1*Math.sin(theta)*2.0*(Math.PI)*(Math.PI)/(double)180;
+	totalA = totalA + r1*Math.sin(theta)*2.0*(Math.PI)*(Math.PI)/180;
        }
       } // end of for-loop
       // Directivity is 4π times peak intensity over total power. A zero total gives 0 instead of
@@ -1521,7 +1521,7 @@ LicenseExpired=false;
       gain1 = 0;totalB=0;
       for (int i=0; i<180; i++)
       {
-       theta = ((double)i*pi2)/(2.0*(double)180);
+       theta = (i*pi2)/(2.0*180);
        if ((theta != 0) && (Math.abs(theta) != Math.PI))
        {
         if (dipolelengthB > 0) r1=eta0*dipolecurrentB*dipolecurrentB * scalingB * scalingB * 
@@ -1531,7 +1531,7 @@ LicenseExpired=false;
 		Math.pow((Math.cos(Math.PI * (dipolelengthB+0.000001) * Math.cos(theta))-Math.cos(Math.PI * (dipolelengthB+0.000001)))/Math.sin(theta),2.0)
 		/(8*Math.PI*Math.PI);
 	if (gain1 < Math.abs(r1)) gain1 = Math.abs(r1);
-	totalB = totalB + r1*Math.sin(theta)*2.0*(Math.PI)*(Math.PI)/(double)180;
+	totalB = totalB + r1*Math.sin(theta)*2.0*(Math.PI)*(Math.PI)/180;
        }
       } // end of for-loop
       if (totalB > 0) directivityB = 4*Math.PI*gain1/totalB;
@@ -1566,7 +1566,7 @@ LicenseExpired=false;
    for (int i=0; i<360; i++)
       {
        // Index 0 maps to φ = −90 degrees and index 90 to φ = 0.
-       phid = ((double)i*pi2)/(double)360 - Math.PI/2.0;
+       phid = (i*pi2)/360 - Math.PI/2.0;
 	hhfield[i] = new Complex(0.0,0.0); hhfield[i]=getHfield(theta, phid);
 
         // Same E = η·H and density rule as the first cut, so both cuts share one scale.

@@ -72,7 +72,7 @@ class DrawCanvas extends Canvas {
 		g.drawLine((int)((r.width+dmax)*0.5-1),(int)(r.height*0.92),(int)((r.width+dmax)*0.5-1),(int)(r.height*0.98));
 		
 		//Dipole B:
-		int stlength = (int)(0.3 * r.height * ant.dipolelengthB / (float)(Antenna.Nantenna/2));
+		int stlength = (int)(0.3 * r.height * ant.dipolelengthB / (Antenna.Nantenna/2));
 		// stlength is the half-height in pixels of B's drawing, proportional to dipolelengthB. If
 		// it is 0 the loop below draws nothing.
 		g.setColor(Color.red);
@@ -100,7 +100,7 @@ class DrawCanvas extends Canvas {
 		MaestroG.subscripter("Current B", "", "", g,ant.font12,(int)(r.width * 0.75)-ant.s20,(int)(r.height * 0.35+stlength)+ant.s15);
 		
 		//Dipole A:
-		stlength = (int)(0.3 * r.height * ant.dipolelengthA / (float)(Antenna.Nantenna/2));
+		stlength = (int)(0.3 * r.height * ant.dipolelengthA / (Antenna.Nantenna/2));
 		// Same construction as dipole B, around the left quarter and using the A length and
 		// scaling.
 		g.setColor(new Color(0,230,0));

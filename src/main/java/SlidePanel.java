@@ -364,10 +364,10 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 			
 			// Same scheme for spacing: 0..1001 over 1000, so 500 gives half of ant.distanciamax
 			// and 1001 is clamped back to distanciamax.
-			double aux4=ant.distanciamax*slider4.getValue()/(double)(ScrollMax2-1);
+			double aux4=ant.distanciamax*slider4.getValue()/(ScrollMax2-1);
 			if (aux4 > ant.distanciamax) {
 				aux4 = ant.distanciamax;
-			}else aux4 = ant.distanciamax*slider4.getValue()/(double)(ScrollMax2-1);
+			}else aux4 = ant.distanciamax*slider4.getValue()/(ScrollMax2-1);
 			
 			// keep the dipole lengths away from zero
 			if (aux2==0) aux2 = .0000000001;
