@@ -1,9 +1,7 @@
 import java.awt.Color;
 import java.awt.Dimension;
-import java.awt.Font;
 import java.awt.Frame;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Panel;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
@@ -1202,11 +1200,9 @@ public static int xmove_main=30, ymove_main=30;
 	    Antenna antenna = new Antenna();
 
 	    
-        boolean m = false;
         boolean w = false;
-        // Only the prefixes "mac os x" and "windows" are recognised, after lower-casing.
+        // Only the prefix "windows" is checked here, after lower-casing.
         String value = System.getProperty( "os.name" ).toLowerCase();
-        m = value.startsWith( "mac os x" );
         w = value.startsWith( "windows" ) ;
 
       /* Dimensions of the window */
@@ -1379,13 +1375,7 @@ LicenseExpired=false;
    @Override
    public void paint(Graphics g) 
    {
-	/* Fonts settings */
-	Font myFont = new Font("SanSerif", Font.BOLD, font18);
-	Font cap13b = new Font("SanSerif", Font.PLAIN, font12);
-	Font cap16b = new Font("SanSerif", Font.BOLD, font16);
-
-	/* Open graphics */
-	Graphics2D gr = (Graphics2D) g; g.setColor(Color.white);
+	g.setColor(Color.white);
    }
 
     /**

@@ -109,7 +109,6 @@ import javax.imageio.ImageIO;
 		int lmarg = ant.s50;
 		int csize = ant.s40;
 		int yss = ant.s300;
-		int xsp = ant.s200;
 		int ydel = ant.s20;
 		
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);

@@ -64,18 +64,17 @@ public class OutPanel extends Panel {
        g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
 
        g.setColor(Color.blue);
-       g.drawString(""+"Maximum Directivity",ant.s10,ant.s20);
+       g.drawString("Maximum Directivity",ant.s10,ant.s20);
 
        g.setColor(Color.red);
-       g.drawString(""+"Total Radiated Power ",ant.s10,ant.s35);
+       g.drawString("Total Radiated Power ",ant.s10,ant.s35);
 
        g.setColor(Color.black);
        g.setFont(new Font("Sanserif",Font.PLAIN,ant.font12));
 
-       g.drawString(""+MaestroA.rounder(ant.directivityAB,4)+""
-						+"",ant.s165,ant.s20);
+       g.drawString(""+MaestroA.rounder(ant.directivityAB,4),ant.s165,ant.s20);
 
-       g.drawString(""+MaestroA.rounder(ant.TotalP,4)+" [ W ]",ant.s165,ant.s35);
+       g.drawString(MaestroA.rounder(ant.TotalP,4)+" [ W ]",ant.s165,ant.s35);
 
         }
 

@@ -49,14 +49,9 @@ class PhiControls extends Panel implements ChangeListener{
     public void jrupdate(){
     	
     
-    		Graphics g;
-    		g=this.getGraphics();
-    		
     		// setValue fires stateChanged again, so reaching 361 snaps the knob back to 360 and
     		// runs one nested refresh.
     		if(slider1.getValue()>360)slider1.setValue(360);
-    		
-    		g.dispose();
     	}
 
     

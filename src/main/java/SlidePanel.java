@@ -123,7 +123,6 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		int s14 = ant.s14;
 		int s3 = ant.s3;
 		int s28 = ant.s28;
-		int s15b = ant.s15;
 		int s25 = ant.s25;
 		int s33 = ant.s33;
 		int s68 = ant.s68;
@@ -138,8 +137,6 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		int s30 = ant.s30;
 		int s1 = ant.s1;
 
-		// aux is computed but not read for layout.
-		int aux = s25 + s190 - s14;
 		text1.setBounds(s25 + s190 + s10 , s33 - s3, s50, s20);			
 		Panel paux = new Panel();			
 
@@ -154,7 +151,6 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		else slider1.setBounds(s25, s33, s190, s15);			
 			
 		text2.setBounds(s25 + s190 + s10 , s68 - s3, s50, s20);
-		aux = s25 + s190 - s14;
 		Panel paux2 = new Panel();			
 
 		paux2.setBackground(Color.black);
@@ -167,7 +163,6 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		// text3
 
 		text3.setBounds(s550 + s75 + s190 + s10 , s50- s3, s50, s20);
-		aux = s550 + s75 + s190 - s14;
 
 		//	add button grau
 
@@ -199,8 +194,8 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		bdeg.addActionListener(this);
 		brad.addActionListener(this);
 
-		if (ant.IsMac) slider3.setBounds(s550 + s75 + s14, s50, s190 - s28, s15b);
-		else slider3.setBounds(s550 + s75, s50, s190, s15b);	
+		if (ant.IsMac) slider3.setBounds(s550 + s75 + s14, s50, s190 - s28, s15);
+		else slider3.setBounds(s550 + s75, s50, s190, s15);	
 
 		Panel paux4 = new Panel();			
 
@@ -209,15 +204,14 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		paux4.setBounds(s550 + s75 + s190 + s10 -1, s50- s3 -1, s50+2, s20+2);		
 
 		text4.setBounds(s25 + s190 + s10 + s300, s33 - s3, s50, s20);
-		aux = s25 + s300 + s190 - s14;
 
 		Panel paux5 = new Panel();			
 		paux5.setBackground(Color.black);
 		add(paux5);
 		paux5.setBounds(s25 + s190 + s10 + s300 -1, s33 - s3 -1, s50+2, s20+2);		
 
-		if (ant.IsMac) slider4.setBounds(s25 + s14 + s300, s33, s190 - s28, s15b);
-		else slider4.setBounds(s25 + s300, s33, s190, s15b);	
+		if (ant.IsMac) slider4.setBounds(s25 + s14 + s300, s33, s190 - s28, s15);
+		else slider4.setBounds(s25 + s300, s33, s190, s15);	
 
 		text5.setBounds(s25 + s190 + s10 + s300-s80, s68 - s3, s50, s20);
 		Panel paux6 = new Panel();			
@@ -231,7 +225,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		add(paux7);
 		paux7.setBounds(s25 + s190 + s10 + s300 -1, s68 - s3 -1, s50+2, s20+2);					
 
-		slider5.setBounds(s900 + s10, s50, s70, s15b);
+		slider5.setBounds(s900 + s10, s50, s70, s15);
 		button1.setBounds(s1000 + s10, s33+ s1, s70, s30);
 
 		Panel paux3 = new Panel();
@@ -348,7 +342,6 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		if (updating) return;
 		if ((e.getSource()==slider1) || (e.getSource()==slider2) || (e.getSource()==slider3) || (e.getSource()==slider4))
 		{
-			double aux = ant.fase;
 			// Slider 1 spans 0..3001 while the divisor is 3000, so the top step maps to just above
 			// ant.L; the clamp pulls it back to L and the slider stays at its top. Example: value
 			// 1500 gives L*0.5.
