@@ -1557,7 +1557,7 @@ LicenseExpired=false;
       {
        // Index 0 maps to φ = −90 degrees and index 90 to φ = 0.
        phid = (i*pi2)/360 - Math.PI/2.0;
-	hhfield[i] = new Complex(0.0,0.0); hhfield[i]=getHfield(theta, phid);
+	hhfield[i]=getHfield(theta, phid);
 
         // Same E = η·H and density rule as the first cut, so both cuts share one scale.
         eefield[i] = new Complex(eta0,0.0); eefield[i].Multiply(hhfield[i]);
@@ -1649,8 +1649,8 @@ LicenseExpired=false;
 	rb = new Complex(Math.sin(m),Math.cos(m));
 
         ra.Multiply(r3); rb.Multiply(r4); 
-	// The sum is rebuilt from a fresh zero each call, so no state carries over between angles.
-	MagazzF = new Complex(0.0,0.0); MagazzF.Add(ra); MagazzF.Add(rb); MagazzF.Multiply(r2); 
+	// The sum starts from the zero set above, so no state carries over between angles.
+	MagazzF.Add(ra); MagazzF.Add(rb); MagazzF.Multiply(r2); 
        } 
 
          // Returns the normalised complex H for one direction (θ, φ) in radians, or zero at the

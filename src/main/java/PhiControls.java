@@ -27,14 +27,14 @@ class PhiControls extends Panel implements ChangeListener{
         setLayout(null);
 
         // Initialize the scrollbar.
-        slider1 = new JSlider(0,361);
+        slider1 = new JSlider(ScrollMin,ScrollMax);
         slider1.setValue(0);
         slider1.addChangeListener(this);
         add(slider1);	
         
         if(ant.IsMac)slider1.setBounds(1+ant.s14, 1,ant.s400-2-ant.s28, ant.s15);
         else    	 slider1.setBounds(1, 1,ant.s400-2, ant.s15);
-        slider1.setBackground(new Color(255,255,255));
+        slider1.setBackground(Color.white);
         
     }
     
