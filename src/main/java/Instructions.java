@@ -108,7 +108,7 @@ import javax.imageio.ImageIO;
 		Graphics2D g2 = (Graphics2D)g;
 		int lmarg = ant.s50;
 		int csize = ant.s40;
-		int yss = ant.s300;
+		int xintro = ant.s300;
 		int ydel = ant.s20;
 		
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
@@ -120,9 +120,9 @@ import javax.imageio.ImageIO;
 		g.setFont(new Font("SanSerif",Font.BOLD,ant.font16));
 		g.drawString("Instructions",lmarg,csize);
 		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
-		STR.displayString("This module displays the far-field radiation patterns of *bold*E*end-bold* and *bold*S*end-bold**subscript*av*end-subscript*",g,yss,csize);
-		STR.displayString(" in elevation  (\u03b8-plane)  and azimuth  (\u03c6-plane)  for two",g,yss,csize+ydel);
-		STR.displayString(" linear dipoles oriented along the z-direction.",g,yss,csize+2*ydel);
+		STR.displayString("This module displays the far-field radiation patterns of *bold*E*end-bold* and *bold*S*end-bold**subscript*av*end-subscript*",g,xintro,csize);
+		STR.displayString(" in elevation  (\u03b8-plane)  and azimuth  (\u03c6-plane)  for two",g,xintro,csize+ydel);
+		STR.displayString(" linear dipoles oriented along the z-direction.",g,xintro,csize+2*ydel);
 		
 		csize +=4*ydel;
 		g.setColor(Color.red);
