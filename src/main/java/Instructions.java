@@ -40,7 +40,7 @@ import javax.imageio.ImageIO;
 		
 		bupdate = new Button("CLOSE");
 		bupdate.setBackground(new Color(240,240,255));
-		bupdate.setFont(new Font("SanSerif",Font.PLAIN,ant.font12));
+		bupdate.setFont(new Font("SansSerif",Font.PLAIN,ant.font12));
 		// With a null layout, components added earlier are drawn on top. The button therefore
 		// covers the 1-pixel grey panel, which covers the 2-pixel black one, giving a two-tone
 		// border.
@@ -117,19 +117,19 @@ import javax.imageio.ImageIO;
 		
 		//display instructions
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif",Font.BOLD,ant.font16));
+		g.setFont(new Font("SansSerif",Font.BOLD,ant.font16));
 		g.drawString("Instructions",lmarg,csize);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font14));
 		STR.displayString("This module displays the far-field radiation patterns of *bold*E*end-bold* and *bold*S*end-bold**subscript*av*end-subscript*",g,xintro,csize);
 		STR.displayString(" in elevation  (\u03b8-plane)  and azimuth  (\u03c6-plane)  for two",g,xintro,csize+ydel);
 		STR.displayString(" linear dipoles oriented along the z-direction.",g,xintro,csize+2*ydel);
 		
 		csize +=4*ydel;
 		g.setColor(Color.red);
-		g.setFont(new Font("SanSerif",Font.BOLD,ant.font15));
+		g.setFont(new Font("SansSerif",Font.BOLD,ant.font15));
 		g.drawString("Input",lmarg,csize);
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font14));
 		// This gives 1.5 line spacing in integer arithmetic; ydel 20 gives 30.
 		csize += 15*ydel/10;
 		// Each bullet's bottom edge sits on the text baseline at csize.
@@ -143,11 +143,11 @@ import javax.imageio.ImageIO;
 		STR.displayString(" Phase of dipole B relative to that of A",g,lmarg+bullet.getWidth(),csize);
 		
 		g.setColor(Color.red);
-		g.setFont(new Font("SanSerif",Font.BOLD,ant.font15));
+		g.setFont(new Font("SansSerif",Font.BOLD,ant.font15));
 		csize += 2*ydel;
 		g.drawString("Displayed Information",lmarg,csize);
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font14));
 		csize += 15*ydel/10;
 		g.drawImage(bullet,lmarg,csize-bullet.getHeight(),this);
 		STR.displayString(" Radiation patterns",g,lmarg+bullet.getWidth(),csize);
@@ -165,7 +165,7 @@ import javax.imageio.ImageIO;
 		int csize = getSize().height - ant.s70;
 		int xt = 0;
 		g.setColor(Color.black);
-		g.setFont(new Font("SanSerif",Font.PLAIN,ant.font14));
+		g.setFont(new Font("SansSerif",Font.PLAIN,ant.font14));
 		FontMetrics fm = g.getFontMetrics();
 		g.drawString("Application Design: Alex Morgan",xt+ant.s15,csize+ydel);
 		STR.displayString("Interactive Java*superscript*TM*end-superscript* platform:  www.simlab.example",g,xt+ant.s15,csize+2*ydel);

@@ -119,7 +119,7 @@ public static void addComponent(Container container,
 
 	  int l1,l2;
 
-	   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+	   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
 	   FontMetrics fm = g.getFontMetrics();
 	   g.drawString(s1,x,y);
 	   l1 = fm.stringWidth(s1);
@@ -128,7 +128,7 @@ public static void addComponent(Container container,
 
 	   // Subscripts use a font 2 points smaller. With fsize 14 that is 12, and if its height is 16
 	   // the drop is 16/3 = 5 px, because integer division truncates.
-	   g.setFont(new Font("SanSerif",Font.PLAIN,fsize-2));
+	   g.setFont(new Font("SansSerif",Font.PLAIN,fsize-2));
 	   fm = g.getFontMetrics();
 	   y = y+fm.getHeight()/3;
 	   g.drawString(s2,x,y);
@@ -137,7 +137,7 @@ public static void addComponent(Container container,
 	   l2 = fm.stringWidth(s2);
 	   x = x + l2+1;
 
-	   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+	   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
 	   g.drawString(s3,x,y);
 
 	 } // end subscripter
@@ -152,13 +152,13 @@ public static void addComponent(Container container,
 
 	  int l1,l2;
 
-	   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+	   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
 	   FontMetrics fm = g.getFontMetrics();
 	   g.drawString(s1,x,y);
 	   l1 = fm.stringWidth(s1);
 	   x = x + l1+1;
 
-	   g.setFont(new Font("SanSerif",Font.PLAIN,fsize-2));
+	   g.setFont(new Font("SansSerif",Font.PLAIN,fsize-2));
 	   fm = g.getFontMetrics();
 	   y = y+fm.getHeight()/3;
 	   g.drawString(s2,x,y);
@@ -166,7 +166,7 @@ public static void addComponent(Container container,
 	   l2 = fm.stringWidth(s2);
 	   x = x + l2+1;
 
-	   g.setFont(new Font("SanSerif",Font.PLAIN,fsize-2));
+	   g.setFont(new Font("SansSerif",Font.PLAIN,fsize-2));
 	   fm = g.getFontMetrics();
 	   g.drawString(s3,x,y);
 
@@ -207,7 +207,7 @@ public static void subscripter2bis(String s1, String s2, String s3,String s4,Gra
 
   int l1,l2,l3;
 
-   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
    FontMetrics fm = g.getFontMetrics();
    g.drawString(s1,x,y);
    l1 = fm.stringWidth(s1);
@@ -231,7 +231,7 @@ public static void subscripter2bis(String s1, String s2, String s3,String s4,Gra
    fm = g.getFontMetrics();
    g.drawString(s4,x,y);
 
-   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
    fm = g.getFontMetrics();
 
 
@@ -247,7 +247,7 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
 
   int l1,l2,l3,l4,l5;
 
-   g.setFont(new Font("SanSerif",Font.BOLD,fsize));
+   g.setFont(new Font("SansSerif",Font.BOLD,fsize));
    FontMetrics fm = g.getFontMetrics();
    g.drawString(s1,x,y);
    l1 = fm.stringWidth(s1);
@@ -280,14 +280,14 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
    l5 = fm.stringWidth(s5);
    x = x + l5+1;
 
-   g.setFont(new Font("SanSerif",Font.BOLD,fsize));
+   g.setFont(new Font("SansSerif",Font.BOLD,fsize));
    fm = g.getFontMetrics();
    y = y-fm.getHeight()/3;
    g.drawString(s6,x,y);
 
    // default font
 
-   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
    fm = g.getFontMetrics();
 
 
@@ -301,7 +301,7 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
 
   int l1,l2,l3,l4,l5;
 
-   g.setFont(new Font("SanSerif",Font.BOLD,fsize));
+   g.setFont(new Font("SansSerif",Font.BOLD,fsize));
    FontMetrics fm = g.getFontMetrics();
    g.drawString(s1,x,y);
    l1 = fm.stringWidth(s1);
@@ -344,14 +344,14 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
    l5 = fm.stringWidth(s5);
    x = x + l5+1;
 
-   g.setFont(new Font("SanSerif",Font.BOLD,fsize-2));
+   g.setFont(new Font("SansSerif",Font.BOLD,fsize-2));
    fm = g.getFontMetrics();
    y = y+fm.getHeight()/3;
    // s6 is left lowered, and y is not restored because nothing is drawn after it.
    g.drawString(s6,x,y);
 
    // default font
-   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
 
  } // end Img2Sub2BOLD
 
@@ -363,13 +363,13 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
 
 		  int l1,l2;
 
-		   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+		   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
 		   FontMetrics fm = g.getFontMetrics();
 		   g.drawString(s1,x,y);
 		   l1 = fm.stringWidth(s1);
 		   x = x + l1+1;
 
-		   g.setFont(new Font("SanSerif",Font.PLAIN,fsize-2));
+		   g.setFont(new Font("SansSerif",Font.PLAIN,fsize-2));
 		   fm = g.getFontMetrics();
 		   y = y-fm.getHeight()/3;
 		   g.drawString(s2,x,y);
@@ -377,7 +377,7 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
 		   l2 = fm.stringWidth(s2);
 		   x = x + l2+1;
 
-		   g.setFont(new Font("SanSerif",Font.PLAIN,fsize));
+		   g.setFont(new Font("SansSerif",Font.PLAIN,fsize));
 		   g.drawString(s3,x,y);
 
 		 } // end superscripter

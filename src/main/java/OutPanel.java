@@ -58,7 +58,7 @@ public class OutPanel extends Panel {
        // The 3-D border also covers the last row and column, which the fill above leaves out.
        g.draw3DRect(0,0,getSize().width-1,getSize().height-1,true); // draw 3-D  canvas
 
-       g.setFont(new Font("Sanserif",Font.BOLD,ant.font12));
+       g.setFont(new Font("SansSerif",Font.BOLD,ant.font12));
 
        Graphics2D g2 = (Graphics2D) g;
        g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
@@ -70,7 +70,7 @@ public class OutPanel extends Panel {
        g.drawString("Total Radiated Power ",ant.s10,ant.s35);
 
        g.setColor(Color.black);
-       g.setFont(new Font("Sanserif",Font.PLAIN,ant.font12));
+       g.setFont(new Font("SansSerif",Font.PLAIN,ant.font12));
 
        g.drawString(""+MaestroA.rounder(ant.directivityAB,4),ant.s165,ant.s20);
 

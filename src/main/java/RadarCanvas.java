@@ -77,7 +77,7 @@ public class RadarCanvas extends Canvas {
 
 			
 			g.setColor(Color.black);
-			g.setFont(new Font("SanSerif", Font.PLAIN, ant.font11));
+			g.setFont(new Font("SansSerif", Font.PLAIN, ant.font11));
 
 
 			g.drawString("0\u00ba", (int)(0.4884*r.width), (int)(0.08000000000000002*r.width));
@@ -110,7 +110,7 @@ public class RadarCanvas extends Canvas {
 			g.drawString("\u03c6",ant.s30, ant.s30);
 			
 			g.setColor(Color.blue);
-			g.setFont(new Font("SanSerif", Font.PLAIN, ant.font11));
+			g.setFont(new Font("SansSerif", Font.PLAIN, ant.font11));
 			
 			g.setColor(Color.black);
 			g.drawString("180\u00ba", (int)(0.4764*r.width), (int)(0.08000000000000002*r.width));

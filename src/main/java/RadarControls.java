@@ -36,10 +36,10 @@ class RadarControls extends Panel implements ActionListener {
         // the sizes held in ant.
         setLayout(null);
         setBackground(bgcolor);
-        lab1=new Label("PLOT",Label.RIGHT); lab1.setFont(new Font("Sanserif",Font.BOLD,ant.font12));
+        lab1=new Label("PLOT",Label.RIGHT); lab1.setFont(new Font("SansSerif",Font.BOLD,ant.font12));
         c1=true; c3=false;
         add(lab1); lab1.setBounds(ant.s5,ant.s15,ant.s37,ant.s15); lab1.setForeground(Color.blue);
-        b_Fields= new Button("Field"); b_Fields.setFont(new Font("SanSerif",Font.BOLD,ant.font12));
+        b_Fields= new Button("Field"); b_Fields.setFont(new Font("SansSerif",Font.BOLD,ant.font12));
         b_Fields.setBounds(ant.s30+s20,ant.s12,ant.s65,ant.s20); b_Fields.setForeground(Color.blue.darker());
 		b_Fields.setBackground(Color.white);
         add(b_Fields);
@@ -52,7 +52,7 @@ class RadarControls extends Panel implements ActionListener {
 		pF2.setBounds(ant.s30+s20-2,ant.s12-2, ant.s65+4,ant.s20+4);
 		add(pF2);
 
-        b_Power= new Button("Power"); b_Power.setFont(new Font("SanSerif",Font.BOLD,ant.font12));
+        b_Power= new Button("Power"); b_Power.setFont(new Font("SansSerif",Font.BOLD,ant.font12));
         // Power sits one button width plus one s20 gap further right than Field, so the two frames
         // never overlap.
         b_Power.setBounds(ant.s85+2*s20,ant.s12,ant.s65,ant.s20); b_Power.setForeground(Color.gray.brighter());
@@ -69,7 +69,7 @@ class RadarControls extends Panel implements ActionListener {
 		//*********Instructions*********
       // Detailed Instructions Button
         b1= new Button("Instructions"); b1.setBounds(ant.s200,ant.s12,ant.s85,ant.s20);
-		b1.setFont(new Font("SanSerif",Font.PLAIN,ant.font11));
+		b1.setFont(new Font("SansSerif",Font.PLAIN,ant.font11));
 		b1.setBackground(Color.white);
         add(b1);
         Panel panel=new Panel();

@@ -67,12 +67,12 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
     	text5 = new TextField("1.0",8);
     	text6 = new TextField("1.0",8);    	
 		  	  	    	
-    	text1.setFont(new Font("SanSerif",Font.PLAIN, ant.font12));
-    	text2.setFont(new Font("SanSerif",Font.PLAIN, ant.font12));
-    	text3.setFont(new Font("SanSerif",Font.PLAIN, ant.font12));
-    	text4.setFont(new Font("SanSerif",Font.PLAIN, ant.font12));
-    	text5.setFont(new Font("SanSerif",Font.PLAIN, ant.font12));
-    	text6.setFont(new Font("SanSerif",Font.PLAIN, ant.font12));
+    	text1.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
+    	text2.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
+    	text3.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
+    	text4.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
+    	text5.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
+    	text6.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
 
     	add(text1);
     	add(text2);
@@ -97,7 +97,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 	 	// inicializaçao dos buttons
 		button1 = new Button("Update");
 		button1.setBackground(Color.white);
-		button1.setFont(new Font("Sanserif",Font.PLAIN, ant.font12));
+		button1.setFont(new Font("SansSerif",Font.PLAIN, ant.font12));
 
 		slider1.addChangeListener(this);
 		slider2.addChangeListener(this);
@@ -167,7 +167,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		//	add button grau
 
 		bdeg = new Button("deg");
-		bdeg.setFont(new Font("SanSerif",Font.BOLD, ant.font12));
+		bdeg.setFont(new Font("SansSerif",Font.BOLD, ant.font12));
 		bdeg.setBounds(s550 + s75 + s190/2 	 ,s50-s21 , s42, s15);
 		bdeg.setForeground(Color.red);
 		bdeg.setBackground(Color.white);
@@ -180,7 +180,7 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		add(pdeg);
 
 		brad = new Button("rad"); 
-		brad.setFont(new Font("SanSerif",Font.BOLD, ant.font12));
+		brad.setFont(new Font("SansSerif",Font.BOLD, ant.font12));
 		brad.setBounds(s550 + s75 + s190/2 +s50 	 ,s50-s21 , s42, s15);
 		brad.setForeground(Color.gray.brighter());
 		brad.setBackground(Color.white);
@@ -302,13 +302,13 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		Graphics2D g2=(Graphics2D)g;
    	 	g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
-		g.setFont(new Font("SanSerif", Font.BOLD, ant.font12));
+		g.setFont(new Font("SansSerif", Font.BOLD, ant.font12));
 		g.setColor(Color.blue);	
 		g.drawString("Dipole Lengths (wavelengths)", ant.s10, ant.s15);
 
 		g.drawString("Distance between dipoles (wavelengths)", ant.s300 + ant.s25, ant.s15);
 		g.drawString("Max Current", ant.s300 + ant.s25, ant.s70);
-		g.setFont(new Font("SanSerif", Font.BOLD, ant.font12));
+		g.setFont(new Font("SansSerif", Font.BOLD, ant.font12));
 		g.drawString("(Amps)", ant.s300 + ant.s45, ant.s85);
 		g.setColor(Color.black);	
 
@@ -316,14 +316,14 @@ public class SlidePanel extends Panel implements ActionListener, ChangeListener 
 		g.drawString(" \u03bb ", ant.s190 + ant.s90, ant.s47);
 		g.drawString(" \u03bb ", ant.s190 + ant.s90, ant.s82);
 		g.drawString(" \u03bb ", ant.s500 + ant.s80, ant.s47);
-		g.setFont(new Font("SanSerif", Font.BOLD,ant.font12));
+		g.setFont(new Font("SansSerif", Font.BOLD,ant.font12));
 		g.drawString(" [A]", ant.s500 + ant.s80, ant.s80);
 
 		g.draw3DRect(0,0,r.width-1,r.height-1,false);
 		
 		g.setColor(Color.black);
 
-		g.setFont(new Font("Sanserif", Font.BOLD, ant.font12));
+		g.setFont(new Font("SansSerif", Font.BOLD, ant.font12));
 		g.drawString("A", ant.s10, ant.s45);
 		g.drawString("B", ant.s10, ant.s80);
 

@@ -23,7 +23,7 @@ public class TitlePanel extends Panel {
 	public void paint(Graphics g) {
 		Graphics2D g2 = (Graphics2D)g;
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
-		g.setFont(new Font("SanSerif",Font.BOLD,(int)Math.floor(16*sfactor)));
+		g.setFont(new Font("SansSerif",Font.BOLD,(int)Math.floor(16*sfactor)));
 		int x = (int)Math.ceil(10*sfactor);
 		int y = (int)Math.ceil(26*sfactor);
 		g.setColor(Color.black);

@@ -9,7 +9,7 @@ import java.awt.image.BufferedImage;
 import org.junit.Test;
 
 public class STRTest {
-	static final Font PLAIN = new Font("SanSerif", Font.PLAIN, 14);
+	static final Font PLAIN = new Font("SansSerif", Font.PLAIN, 14);
 
 	/** Pixels of an image on which draw has drawn, in black on white. */
 	static int[] pixels(java.util.function.Consumer<Graphics> draw) {
