@@ -565,9 +565,6 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
 		 g2d.setStroke(new BasicStroke(thick,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND));
 		 g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
 		  				     RenderingHints.VALUE_ANTIALIAS_ON);
-		 Shape theLine1 = new Line2D.Double(x-4,y,x+4,y);
-		 Shape theLine2 = new Line2D.Double(x-4,y,x,y-8);
-		 Shape theLine3 = new Line2D.Double(x,y-8,x+4,y);
 
 
 		 // The fill shades from white at the left corner to a darker color at the right one.
@@ -614,9 +611,6 @@ public static void subsubscripterBOLD(String s1, String s2, String s3,String s4,
 		 g2d.setStroke(new BasicStroke(thick,BasicStroke.CAP_ROUND,BasicStroke.JOIN_ROUND));
 		 g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
 		  				     RenderingHints.VALUE_ANTIALIAS_ON);
-		  Shape theLine1 = new Line2D.Double(x-4,y-8,x+4,y-8);
-		  Shape theLine2 = new Line2D.Double(x-4,y-8,x,y);
-		  Shape theLine3 = new Line2D.Double(x,y,x+4,y-8);
 
 
 		 // The gradient is horizontal, so the y of its anchor points does not affect the shading.
